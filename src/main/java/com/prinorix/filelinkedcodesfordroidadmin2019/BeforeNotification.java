@@ -1,0 +1,190 @@
+package com.prinorix.filelinkedcodesfordroidadmin2019;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.drawable.Drawable;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Handler;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import b.b.k.h_2;
+
+import app.codes.ui.ViewIds;
+import c.c.a.d_2;
+import c.c.a.i;
+import c.c.a.m.w.c.l;
+import c.c.a.m.w.c.q;
+import c.c.a.q.h.e_2;
+import c.c.a.s.j;
+import c.e.b.b.i.a.ad0;
+
+import com.airbnb.lottie.LottieAnimationView;
+
+/**
+ * Screen opened from a notification. It reads the extras "code", "url" and "ad_listner_url", and
+ * shows a loading animation for 2.5 s before revealing the button and the image.
+ */
+public final class BeforeNotification  extends h_2 {
+
+    public Button showCodeButton;
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_before_notification);
+
+        // The bundle is dereferenced without a null check here and in openCodeScreen, so the
+        // launching intent must carry extras.
+        Bundle bundle = this.getIntent().getExtras();
+
+
+        ((ConstraintLayout)this.findViewById(ViewIds.before_noti_activity)).setBackgroundColor(Color.parseColor("#000000"));
+        this.showCodeButton = (Button)this.findViewById(R.id.showcd);
+
+
+
+
+
+        if (this.q() != null) {
+            b.b.k.a_2 actionBar = this.q();
+            actionBar.e();
+        }
+
+
+
+
+
+
+
+        // The image is loaded from "url", but only when "ad_listner_url" is present. That link is
+        // also what the image opens.
+        if(bundle.getString("ad_listner_url")!=null) {
+
+            // Load the ad image from "url" into the image view
+            a.a.b.a.a_2.k(this,
+                    "You cannot start a load on a not yet attached View or a Fragment where getActivity() returns null (which usually occurs when getActivity() is called before the Fragment is attached or after the Fragment is destroyed).");
+            i requestManager = c.c.a.b_2.b(this).p.c(this);
+            String imageUrl = bundle.getString("url");
+            c.c.a.h_2 requestBuilder = new c.c.a.h_2(requestManager.k_3, requestManager, Drawable.class, requestManager.l);
+            requestBuilder.P = imageUrl;
+            requestBuilder.S = true;
+
+            ImageView view = (ImageView) this.findViewById(ViewIds.adImageView);
+            j.a();
+            a.a.b.a.a_2.k(view, "Argument must not be null");
+
+            // Pick the transformation matching the view's scale type
+            c.c.a.q.a_2 requestOptions = requestBuilder;
+            // A scale-type transform is added only when bit 2048 of k_3 is clear and x is set.
+            // Otherwise the builder's own options are used unchanged.
+            if (!c.c.a.q.a_2.e(requestBuilder.k_3, 2048) && requestBuilder.x && view.getScaleType() != null) {
+                switch (view.getScaleType()) {
+                    case CENTER_CROP:
+                        requestOptions = requestBuilder.b_5().f(l.c_4, new c.c.a.m.w.c.i());
+                        break;
+                    case CENTER_INSIDE:
+                        requestOptions = requestBuilder.b_5().f(l.b, new c.c.a.m.w.c.j());
+                        requestOptions.I = true;
+                        break;
+                    case FIT_CENTER:
+                    case FIT_START:
+                    case FIT_END:
+                        requestOptions = requestBuilder.b_5().f(l.a, new q());
+                        requestOptions.I = true;
+                        break;
+                    // FIT_XY gets the same transform as CENTER_INSIDE.
+                    case FIT_XY:
+                        requestOptions = requestBuilder.b_5().f(l.b, new c.c.a.m.w.c.j());
+                        requestOptions.I = true;
+                        break;
+                    default:
+                        break;
+                }
+            }
+
+            d_2 glideContext = requestBuilder.N;
+            Class<?> transcodeClass = requestBuilder.M;
+
+            e_2 target;
+            // M is Drawable.class from the constructor above, so the d_2 target is used. Any type
+            // that is neither Bitmap nor Drawable throws.
+            if (Bitmap.class.equals(transcodeClass)) {
+                target = new c.c.a.q.h.b_2(view);
+            } else {
+                if (!Drawable.class.isAssignableFrom(transcodeClass)) {
+                    throw new IllegalArgumentException("Unhandled class: " + transcodeClass + ", try .as*(Class).transcode(ResourceTranscoder)");
+                }
+
+                target = new c.c.a.q.h.d_2(view);
+            }
+
+            requestBuilder.s(target, null, requestOptions, c.c.a.s.e_2.a);
+
+
+            ((ImageView)this.findViewById(ViewIds.adImageView)).setOnClickListener(new View.OnClickListener() {
+                public final void onClick(View it) {
+                    BeforeNotification.openAdLink(BeforeNotification.this, bundle, it);
+                }
+            });
+        }
+
+
+
+
+
+        ad0.I(this.showCodeButton).k(clicked -> openCodeScreen(this, clicked));
+
+
+
+
+
+
+        (new Handler()).postDelayed(new Runnable() {
+            // The image view is shown even when no URL was given and nothing was loaded into it.
+            public final void run() {
+
+
+                ((LottieAnimationView)BeforeNotification.this.findViewById(ViewIds.animation_view)).setVisibility(View.INVISIBLE);
+                ((Button)BeforeNotification.this.findViewById(ViewIds.showcd)).setVisibility(View.VISIBLE);
+                ((ImageView)BeforeNotification.this.findViewById(ViewIds.adImageView)).setVisibility(View.VISIBLE);
+            }
+        }, 2500L);
+
+
+
+
+
+
+
+
+    }
+
+
+
+    /**
+     * Only attached when "ad_listner_url" was non-null in onCreate.
+     */
+    public static final void openAdLink(BeforeNotification this$0, Bundle $bundle, View it) {
+        this$0.startActivity(new Intent("android.intent.action.VIEW", Uri.parse($bundle.getString("ad_listner_url"))));
+    }
+
+
+
+    /**
+     * Extras are read again from the intent. Missing "code" or "url" values are forwarded as null.
+     */
+    public static final void openCodeScreen(BeforeNotification this$0, Object it) {
+        Bundle bundle = this$0.getIntent().getExtras();
+        Intent intent = new Intent(this$0.getApplicationContext(), ShowCodeFromNotification.class);
+        intent.putExtra("code", bundle.getString("code"));
+        intent.putExtra("url", bundle.getString("url"));
+        this$0.startActivity(intent);
+    }
+
+}

@@ -1,0 +1,112 @@
+package com.prinorix.filelinkedcodesfordroidadmin2019;
+
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.os.Handler;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import b.b.k.h_2;
+
+import codes.list.ui.CodesAdapter;
+import codes.list.ui.ViewIds;
+
+import com.airbnb.lottie.LottieAnimationView;
+
+import java.util.ArrayList;
+
+/**
+ * Screen listing the latest codes; the list appears after a 2-second loading animation, and Back
+ * always returns to Main2Activity.
+ */
+public final class LatestCodes extends h_2 {
+   public RecyclerView recyclerView;
+   public ArrayList<String> codes;
+
+   @Override
+   public void onCreate(Bundle savedInstanceState) {
+      super.onCreate(savedInstanceState);
+      this.setContentView(R.layout.activity_latest_codes);
+      b.b.k.a_2 actionBar = this.q();
+      if (actionBar != null) {
+         actionBar.e();
+      }
+
+      this.recyclerView = (RecyclerView)this.findViewById(R.id.recyclerViewForLatestCodes);
+      this.codes = new ArrayList();
+      ArrayList list = this.codes;
+      // Each entry is the full text of one row, with a blank line between title and code; rows
+      // show in the order added.
+      list.add(" KORE OFFICIAL REMOTE FOR KODI\n\nCode : 73330514");
+      list = this.codes;
+      list.add("YAHOO SPORTS LIVE NFL GAMES SCORES NEWS\n\nCode : 15064100");
+      list = this.codes;
+      list.add("Code :- 36201754 \n\nPIN: 2222");
+      list = this.codes;
+      list.add("SAM RIVERS, TV CORNER 41 HAS LATEST STREAMING APK’S\n\nCode :- 74129627");
+      list = this.codes;
+      list.add("ROWANS YOUTUBER, BIG LIST OF KODI WIZARDS & REPOS!\n\nCode :- 44427643");
+      list = this.codes;
+      list.add("DESCRIPTION :-FINCHY9 – REPTILE APK’S\n\nCode :- 46940058  \n\nPIN: 1966 ");
+
+      // onCreate already runs on the UI thread, so this runs at once; any exception is swallowed
+      // and the list then never appears.
+      try {
+         this.runOnUiThread(() -> {
+            scheduleLoad(this);
+         });
+      } catch (Exception ignored) {
+      }
+
+   }
+
+   /**
+    * new Handler() binds to the calling thread's Looper, so this must run on a thread that has
+    * one.
+    */
+   public static final void scheduleLoad(LatestCodes activity) {
+      // Show the list after a short loading animation
+      (new Handler()).postDelayed(() -> {
+         populateList(activity);
+      }, 2000L);
+   }
+
+   /**
+    * Needs recyclerView and codes already set by onCreate. Visibility 4 is INVISIBLE, so the
+    * animation keeps its layout space.
+    */
+   public static final void populateList(LatestCodes activity) {
+      ((LottieAnimationView)activity.findViewById(ViewIds.animation_view)).setVisibility(4);
+      RecyclerView recycler = activity.recyclerView;
+      ArrayList items = activity.codes;
+      recycler.setAdapter(new CodesAdapter(activity, items));
+      recycler = activity.recyclerView;
+      recycler.setLayoutManager(new LinearLayoutManager(activity));
+      recycler = activity.recyclerView;
+      recycler.setHasFixedSize(true);
+      recycler = activity.recyclerView;
+      recycler.setBackgroundColor(Color.parseColor("#f498ad"));
+   }
+
+   @Override
+   public void attachBaseContext(Context base) {
+      super.attachBaseContext(base);
+      b.q.a_2.f(this);
+   }
+
+   @Override
+   public void onBackPressed() {
+      // Back starts a new Main2Activity, then finish() drops this screen from the back stack.
+      Intent intent = new Intent(this, Main2Activity.class);
+      this.startActivity(intent);
+      this.finish();
+   }
+
+   @Override
+   public void onDestroy() {
+      super.onDestroy();
+   }
+}
