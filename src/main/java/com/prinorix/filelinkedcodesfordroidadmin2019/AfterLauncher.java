@@ -294,7 +294,7 @@ public final class AfterLauncher extends h_2 {
         this$0.clickCount = this$0.clickCount + 1;
         Intent target = new Intent(this$0, LiveTvCodes.class);
         $intent.k = target;
-        target.putExtra("frequency", this$0.clickFrequency);
+        target.putExtra("frequency", this$0.clickCount);
         this$0.startActivity((Intent)$intent.k);
         this$0.showInterstitialAd();
     }

@@ -21,7 +21,7 @@ import java.util.ArrayList;
 /**
  * Shows a fixed list of 21 entries in a RecyclerView once the loading animation is hidden.
  */
-public final class EntertainmentCodes extends h_2 {
+public class EntertainmentCodes extends h_2 {
 
 
     public ArrayList<String> codeList;
@@ -48,7 +48,7 @@ public final class EntertainmentCodes extends h_2 {
         }
 
         // Each entry is a name, a blank line, then "Code :- " and an eight-digit number. The list
-        // is not changed after this.
+        // is not changed once the rows are set up.
         this.codeList = new ArrayList<>();
         this.codeList.add("TEA TV\n" + "\n" + "Code :- 38912013");
         this.codeList.add("SHOWBOX\n" + "\n" + "Code :- 31016466");

@@ -10,8 +10,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import b.b.k.h_2;
 
-import codes.list.ui.CodesAdapter;
-import codes.list.ui.ViewIds;
+import app.codes.ui.CodeListAdapter;
+import app.codes.ui.ViewIds;
 
 import com.airbnb.lottie.LottieAnimationView;
 
@@ -116,7 +116,7 @@ public final class LiveTvCodes extends h_2 {
       ((LottieAnimationView)activity.findViewById(ViewIds.animation_view)).setVisibility(4);
       RecyclerView recycler = activity.recyclerView;
       ArrayList items = activity.channelCodes;
-      recycler.setAdapter(new CodesAdapter(activity, items));
+      recycler.setAdapter(new CodeListAdapter(activity, items));
       recycler = activity.recyclerView;
       recycler.setLayoutManager(new LinearLayoutManager(activity));
       recycler = activity.recyclerView;

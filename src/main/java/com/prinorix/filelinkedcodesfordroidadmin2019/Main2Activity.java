@@ -16,8 +16,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import b.b.k.a_2;
 import b.b.k.h_2;
 
-import app.codes.list.CodeAdapter;
-import app.codes.list.ViewIds;
+import app.codes.ui.CodeListAdapter;
+import app.codes.ui.ViewIds;
 
 import java.util.ArrayList;
 
@@ -172,7 +172,7 @@ public final class Main2Activity extends h_2 {
         actionBar.i(false);
         RecyclerView recyclerView = activity.recyclerView;
 
-        CodeAdapter adapter = new CodeAdapter(activity, activity.list);
+        CodeListAdapter adapter = new CodeListAdapter(activity, activity.list);
         recyclerView.setAdapter(adapter);
         recyclerView = activity.recyclerView;
 
