@@ -12,7 +12,7 @@ import c.e.b.b.i.a.nf0;
  * unit is named; showing it only logs.
  */
 public final class a_2 {
-    public static final String TAG = "Ads";
+    private static final String TAG = "Ads";
     public final String unitId;
 
     private a_2(String unitId) {

@@ -43,18 +43,18 @@ public final class kt {
         }
     }
 
-    /** The SDK's other side: set-up ends on the main looper, and its callback is told then. */
+    /**
+     * The SDK's other side: set-up ends on the main looper, and its callback is told then. With no
+     * mediation adapters and no server, nothing else is kept.
+     */
     public static final class Remote {
         private jt callback;
-        private r50 adapters;
-        private xt configuration;
 
         public void G0(jt callback) {
             this.callback = callback;
         }
 
         public void j1(r50 adapters) {
-            this.adapters = adapters;
         }
 
         public void a() {
@@ -65,7 +65,6 @@ public final class kt {
         }
 
         public void d3(xt configuration) {
-            this.configuration = configuration;
         }
     }
 }
