@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
@@ -74,7 +75,7 @@ public class HomeTest {
             assertEquals(press[2], opened.getExtras() == null ? null : opened.getExtras().get("frequency"));
             assertTrue(ShadowLog.getLogsForTag("Ads").get(0).msg.contains("shown on AfterLauncher"));
 
-            android.app.Activity screen = Screens.start(opened);
+            Activity screen = Screens.start(opened);
             Screens.wait(0);
             assertFalse(Screens.rows(screen.findViewById((Integer) press[3])).isEmpty());
         }
