@@ -11,9 +11,8 @@ import android.util.Log;
 import android.view.View;
 import android.widget.Button;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
-
-import b.b.k.h_2;
 
 import app.codes.ui.InterstitialLoadCallback;
 import app.codes.ui.ViewIds;
@@ -40,7 +39,7 @@ import com.airbnb.lottie.LottieAnimationView;
  * Home screen with eight buttons. Seven open a code list and then try to show an interstitial, and
  * one opens the store page. On every start, all buttons stay hidden and disabled for 5 seconds.
  */
-public final class AfterLauncher extends h_2 {
+public final class AfterLauncher extends AppCompatActivity {
 
 
     public Button liveTvButton, liveWallpaperButton ,allCodesButton,
@@ -64,8 +63,7 @@ public final class AfterLauncher extends h_2 {
         super.onCreate(savedInstanceState);
 
         this.setContentView(R.layout.activity_after_launcher);
-        b.b.k.a_2 actionBar = this.q();
-        actionBar.e();
+        this.getSupportActionBar().hide();
 
         System.out.print("LIFECYCLE onCreate");
 

@@ -11,9 +11,8 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
-
-import b.b.k.h_2;
 
 import app.codes.ui.ViewIds;
 import c.c.a.d_2;
@@ -30,7 +29,7 @@ import com.airbnb.lottie.LottieAnimationView;
  * Screen opened from a notification. It reads the extras "code", "url" and "ad_listner_url", and
  * shows a loading animation for 2.5 s before revealing the button and the image.
  */
-public final class BeforeNotification  extends h_2 {
+public final class BeforeNotification  extends AppCompatActivity {
 
     public Button showCodeButton;
     @Override
@@ -51,9 +50,8 @@ public final class BeforeNotification  extends h_2 {
 
 
 
-        if (this.q() != null) {
-            b.b.k.a_2 actionBar = this.q();
-            actionBar.e();
+        if (this.getSupportActionBar() != null) {
+            this.getSupportActionBar().hide();
         }
 
 

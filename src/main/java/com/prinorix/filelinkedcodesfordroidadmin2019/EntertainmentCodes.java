@@ -6,10 +6,10 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.view.View;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.multidex.MultiDex;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-
-import b.b.k.h_2;
 
 import app.codes.ui.CodeListAdapter;
 import app.codes.ui.ViewIds;
@@ -21,7 +21,7 @@ import java.util.ArrayList;
 /**
  * Shows a fixed list of 21 entries in a RecyclerView once the loading animation is hidden.
  */
-public class EntertainmentCodes extends h_2 {
+public class EntertainmentCodes extends AppCompatActivity {
 
 
     public ArrayList<String> codeList;
@@ -34,9 +34,8 @@ public class EntertainmentCodes extends h_2 {
         setContentView(R.layout.activity_entertainment_codes);
 
         // Setup Action Bar
-        if (this.q() != null) {
-            b.b.k.a_2 actionBar = this.q();
-            actionBar.e();
+        if (this.getSupportActionBar() != null) {
+            this.getSupportActionBar().hide();
         }
         recyclerView = findViewById(R.id.recyclerViewForentertainment);
 
@@ -113,9 +112,9 @@ public class EntertainmentCodes extends h_2 {
 
     @Override
     public void attachBaseContext(Context base) {
-        // super must run first so the base context exists before b.q.a_2.f receives this activity.
+        // super must run first so the base context exists before MultiDex.install receives this activity.
         super.attachBaseContext(base);
-        b.q.a_2.f(this);
+        MultiDex.install(this);
     }
 
 

@@ -6,10 +6,11 @@ import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Handler;
 
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.multidex.MultiDex;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-
-import b.b.k.h_2;
 
 import app.codes.ui.CodeListAdapter;
 import app.codes.ui.ViewIds;
@@ -22,7 +23,7 @@ import java.util.ArrayList;
  * Screen listing the latest codes; the list appears after a 2-second loading animation, and Back
  * always returns to Main2Activity.
  */
-public final class LatestCodes extends h_2 {
+public final class LatestCodes extends AppCompatActivity {
    public RecyclerView recyclerView;
    public ArrayList<String> codes;
 
@@ -30,9 +31,9 @@ public final class LatestCodes extends h_2 {
    public void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
       this.setContentView(R.layout.activity_latest_codes);
-      b.b.k.a_2 actionBar = this.q();
+      ActionBar actionBar = this.getSupportActionBar();
       if (actionBar != null) {
-         actionBar.e();
+         actionBar.hide();
       }
 
       this.recyclerView = (RecyclerView)this.findViewById(R.id.recyclerViewForLatestCodes);
@@ -94,7 +95,7 @@ public final class LatestCodes extends h_2 {
    @Override
    public void attachBaseContext(Context base) {
       super.attachBaseContext(base);
-      b.q.a_2.f(this);
+      MultiDex.install(this);
    }
 
    @Override

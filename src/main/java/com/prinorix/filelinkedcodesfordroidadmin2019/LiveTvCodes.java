@@ -5,10 +5,11 @@ import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Handler;
 
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.multidex.MultiDex;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-
-import b.b.k.h_2;
 
 import app.codes.ui.CodeListAdapter;
 import app.codes.ui.ViewIds;
@@ -21,7 +22,7 @@ import java.util.ArrayList;
  * Live TV code list. Unlike LatestCodes, it has no load delay and keeps the default Back
  * behaviour.
  */
-public final class LiveTvCodes extends h_2 {
+public final class LiveTvCodes extends AppCompatActivity {
    public RecyclerView recyclerView;
    public ArrayList<String> channelCodes;
    public Bundle extras;
@@ -30,9 +31,9 @@ public final class LiveTvCodes extends h_2 {
    public void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
       this.setContentView(R.layout.activity_live_tv_codes);
-      b.b.k.a_2 actionBar = this.q();
+      ActionBar actionBar = this.getSupportActionBar();
       if (actionBar != null) {
-         actionBar.e();
+         actionBar.hide();
       }
 
       // FLAG_SECURE: block screenshots and screen recording
@@ -129,6 +130,6 @@ public final class LiveTvCodes extends h_2 {
    @Override
    public void attachBaseContext(Context base) {
       super.attachBaseContext(base);
-      b.q.a_2.f(this);
+      MultiDex.install(this);
    }
 }

@@ -10,11 +10,11 @@ import android.os.Handler;
 import android.view.View;
 import android.widget.ImageView;
 
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.multidex.MultiDex;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-
-import b.b.k.a_2;
-import b.b.k.h_2;
 
 import app.codes.ui.CodeListAdapter;
 import app.codes.ui.ViewIds;
@@ -25,7 +25,7 @@ import java.util.ArrayList;
  * Screen that shows a fixed list of labelled codes in a RecyclerView, plus an image that opens one
  * Play Store listing.
  */
-public final class Main2Activity extends h_2 {
+public final class Main2Activity extends AppCompatActivity {
     public Bundle extras;
     public ArrayList<String> list;
     public RecyclerView recyclerView;
@@ -34,8 +34,8 @@ public final class Main2Activity extends h_2 {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main2);
-        if (this.q() != null) {
-            this.q().e();
+        if (this.getSupportActionBar() != null) {
+            this.getSupportActionBar().hide();
         }
 
         ((ImageView)
@@ -158,18 +158,17 @@ public final class Main2Activity extends h_2 {
     @Override
     public void attachBaseContext(Context base) {
         super.attachBaseContext(base);
-        b.q.a_2.f(this);
+        MultiDex.install(this);
     }
 
     /**
-     * Requires q() to return non-null, and requires recyclerView and list to be set by onCreate.
+     * Requires getSupportActionBar() to return non-null, and requires recyclerView and list to be set by onCreate.
      * Otherwise the calls below throw NullPointerException.
      */
     public static final void setupRecyclerView(Main2Activity activity) {
-        a_2 actionBar = activity.q();
-        actionBar.l();
-        actionBar = activity.q();
-        actionBar.i(false);
+        ActionBar actionBar = activity.getSupportActionBar();
+        actionBar.show();
+        actionBar.setDisplayHomeAsUpEnabled(false);
         RecyclerView recyclerView = activity.recyclerView;
 
         CodeListAdapter adapter = new CodeListAdapter(activity, activity.list);

@@ -6,13 +6,14 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 
-import b.b.k.h_2;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.multidex.MultiDex;
 
 /**
  * Launch screen. It opens "open_url" right away, or after 1.5 s routes to BeforeNotification (when
  * both "code" and "url" are present) or to AfterLauncher.
  */
-public class MainActivity extends h_2 {
+public class MainActivity extends AppCompatActivity {
 
 
 
@@ -20,7 +21,7 @@ public class MainActivity extends h_2 {
     @Override
     public void attachBaseContext(Context newBase) {
         super.attachBaseContext(newBase);
-        b.q.a_2.f(this);
+        MultiDex.install(this);
 
     }
 
@@ -30,7 +31,7 @@ public class MainActivity extends h_2 {
         extras = getIntent().getExtras();
 
         setContentView(R.layout.activity_main);
-        if(q()!=null) {q().e(); }
+        if(getSupportActionBar()!=null) {getSupportActionBar().hide(); }
 
         // "open_url" wins over code/url. When it is present the delayed routing never runs and
         // this activity stays open.
