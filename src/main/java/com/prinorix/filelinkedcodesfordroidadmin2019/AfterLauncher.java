@@ -20,7 +20,6 @@ import c.e.b.b.a.e_2;
 import c.e.b.b.a.n;
 import c.e.b.b.a.v.c_2;
 import c.e.b.b.a.w.b.g1;
-import c.e.b.b.i.a.ad0;
 import c.e.b.b.i.a.ht;
 import c.e.b.b.i.a.it;
 import c.e.b.b.i.a.jt;
@@ -34,6 +33,8 @@ import c.e.b.b.i.a.vu;
 import c.e.b.b.i.a.xt;
 
 import com.airbnb.lottie.LottieAnimationView;
+
+import kotlin.jvm.internal.Ref;
 
 /**
  * Home screen with eight buttons. Seven open a code list and then try to show an interstitial, and
@@ -133,9 +134,9 @@ public final class AfterLauncher extends AppCompatActivity {
 
 
 
-        // One shared holder. Each open handler stores its new Intent in k before starting it, so k
-        // always holds the last screen opened.
-        f.c.a.b_2 intent = new f.c.a.b_2<>();
+        // One shared holder. Each open handler stores its new Intent in element before starting it,
+        // so element always holds the last screen opened.
+        Ref.ObjectRef<Intent> intent = new Ref.ObjectRef<>();
 
 
         ((ConstraintLayout)this.findViewById(ViewIds.after_launcher)).setBackgroundColor(Color.parseColor("#000000"));
@@ -152,21 +153,21 @@ public final class AfterLauncher extends AppCompatActivity {
 
         // The handler decides the target, not the button name: weatherButton opens PlayerCodes and
         // liveWallpaperButton opens MoviesCodesActivity.
-        ad0.I(this.allCodesButton).k(clicked -> openMainActivity(this, intent, clicked));
+        this.allCodesButton.setOnClickListener(clicked -> openMainActivity(this, intent, clicked));
 
-        ad0.I(this.utilityCodesButton).k(clicked -> openUtilityCodes(this, intent, clicked));
+        this.utilityCodesButton.setOnClickListener(clicked -> openUtilityCodes(this, intent, clicked));
 
-        ad0.I(this.weatherButton).k(clicked -> openPlayerCodes(this, intent, clicked));
+        this.weatherButton.setOnClickListener(clicked -> openPlayerCodes(this, intent, clicked));
 
-        ad0.I(this.buyButton).k(clicked -> openPlayStore(this, clicked));
+        this.buyButton.setOnClickListener(clicked -> openPlayStore(this, clicked));
 
-        ad0.I(this.adultButton).k(clicked -> openAdultCodes(this, intent, clicked));
+        this.adultButton.setOnClickListener(clicked -> openAdultCodes(this, intent, clicked));
 
-        ad0.I(this.entertainmentButton).k(clicked -> openEntertainmentCodes(this, intent, clicked));
+        this.entertainmentButton.setOnClickListener(clicked -> openEntertainmentCodes(this, intent, clicked));
 
-        ad0.I(this.liveTvButton).k(clicked -> openLiveTvCodes(this, intent, clicked));
+        this.liveTvButton.setOnClickListener(clicked -> openLiveTvCodes(this, intent, clicked));
 
-        ad0.I(this.liveWallpaperButton).k(clicked -> openMoviesCodes(this, intent, clicked));
+        this.liveWallpaperButton.setOnClickListener(clicked -> openMoviesCodes(this, intent, clicked));
 
     }
 
@@ -267,44 +268,44 @@ public final class AfterLauncher extends AppCompatActivity {
     /**
      * The count is raised before putExtra, so the extra carries the new value.
      */
-    public static final void openAdultCodes(AfterLauncher this$0, f.c.a.b_2 $intent, Object it) {
+    public static final void openAdultCodes(AfterLauncher this$0, Ref.ObjectRef<Intent> $intent, Object it) {
         this$0.clickCount = this$0.clickCount + 1;
         Intent target = new Intent(this$0, AdultCodes.class);
-        $intent.k = target;
+        $intent.element = target;
         target.putExtra("frequency", this$0.clickCount);
-        this$0.startActivity((Intent)$intent.k);
+        this$0.startActivity($intent.element);
         this$0.showInterstitialAd();
     }
 
-    public static final void openEntertainmentCodes(AfterLauncher this$0, f.c.a.b_2 $intent, Object it) {
+    public static final void openEntertainmentCodes(AfterLauncher this$0, Ref.ObjectRef<Intent> $intent, Object it) {
         this$0.clickCount = this$0.clickCount + 1;
         Intent target = new Intent(this$0, EntertainmentCodes.class);
-        $intent.k = target;
+        $intent.element = target;
         target.putExtra("frequency", this$0.clickCount);
-        this$0.startActivity((Intent)$intent.k);
+        this$0.startActivity($intent.element);
         this$0.showInterstitialAd();
     }
 
 
 
 
-    public static final void openLiveTvCodes(AfterLauncher this$0, f.c.a.b_2 $intent, Object it) {
+    public static final void openLiveTvCodes(AfterLauncher this$0, Ref.ObjectRef<Intent> $intent, Object it) {
         this$0.clickCount = this$0.clickCount + 1;
         Intent target = new Intent(this$0, LiveTvCodes.class);
-        $intent.k = target;
+        $intent.element = target;
         target.putExtra("frequency", this$0.clickCount);
-        this$0.startActivity((Intent)$intent.k);
+        this$0.startActivity($intent.element);
         this$0.showInterstitialAd();
     }
 
 
 
-    public static final void openMoviesCodes(AfterLauncher this$0, f.c.a.b_2 $intent, Object it) {
+    public static final void openMoviesCodes(AfterLauncher this$0, Ref.ObjectRef<Intent> $intent, Object it) {
         this$0.clickCount = this$0.clickCount + 1;
         Intent target = new Intent(this$0, MoviesCodesActivity.class);
-        $intent.k = target;
+        $intent.element = target;
         target.putExtra("frequency", this$0.clickCount);
-        this$0.startActivity((Intent)$intent.k);
+        this$0.startActivity($intent.element);
         this$0.showInterstitialAd();
     }
 
@@ -313,10 +314,10 @@ public final class AfterLauncher extends AppCompatActivity {
     /**
      * This screen receives no "frequency" extra. UtilityCodes does not receive one either.
      */
-    public static final void openPlayerCodes(AfterLauncher this$0, f.c.a.b_2 $intent, Object it) {
+    public static final void openPlayerCodes(AfterLauncher this$0, Ref.ObjectRef<Intent> $intent, Object it) {
         this$0.clickCount = this$0.clickCount + 1;
         Intent target = new Intent(this$0, PlayerCodes.class);
-        $intent.k = target;
+        $intent.element = target;
         this$0.startActivity(target);
         this$0.showInterstitialAd();
     }
@@ -341,22 +342,22 @@ public final class AfterLauncher extends AppCompatActivity {
 
 
 
-    public static final void openUtilityCodes(AfterLauncher this$0, f.c.a.b_2 $intent, Object it) {
+    public static final void openUtilityCodes(AfterLauncher this$0, Ref.ObjectRef<Intent> $intent, Object it) {
         this$0.clickCount = this$0.clickCount + 1;
         Intent intent = new Intent(this$0, UtilityCodes.class);
-        $intent.k = intent;
+        $intent.element = intent;
         this$0.startActivity(intent);
         this$0.showInterstitialAd();
     }
 
 
 
-    public static final void openMainActivity(AfterLauncher this$0, f.c.a.b_2 $intent, Object it) {
+    public static final void openMainActivity(AfterLauncher this$0, Ref.ObjectRef<Intent> $intent, Object it) {
         this$0.clickCount = this$0.clickCount + 1;
         Intent target = new Intent(this$0, Main2Activity.class);
-        $intent.k = target;
+        $intent.element = target;
         target.putExtra("frequency", this$0.clickCount);
-        this$0.startActivity((Intent)$intent.k);
+        this$0.startActivity($intent.element);
         this$0.showInterstitialAd();
     }
 

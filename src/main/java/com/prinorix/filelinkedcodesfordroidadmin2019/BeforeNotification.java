@@ -21,7 +21,6 @@ import c.c.a.m.w.c.l;
 import c.c.a.m.w.c.q;
 import c.c.a.q.h.e_2;
 import c.c.a.s.j;
-import c.e.b.b.i.a.ad0;
 
 import com.airbnb.lottie.LottieAnimationView;
 
@@ -136,7 +135,7 @@ public final class BeforeNotification  extends AppCompatActivity {
 
 
 
-        ad0.I(this.showCodeButton).k(clicked -> openCodeScreen(this, clicked));
+        this.showCodeButton.setOnClickListener(clicked -> openCodeScreen(this, clicked));
 
 
 
