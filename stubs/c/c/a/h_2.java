@@ -4,18 +4,17 @@ import android.content.Context;
 
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 
 import java.util.concurrent.Executor;
 
 import c.c.a.q.a_2;
-import c.c.a.q.h.e_2;
 
 /**
  * Stand-in under the short name the app uses: Glide's RequestBuilder. P is the model (what to
  * load), S tells that it is set, M is the class the result is given as.
  */
 public class h_2<T> extends a_2 {
-    public final d_2 N;
     public final Class<T> M;
     public Object P;
     public boolean S;
@@ -24,7 +23,6 @@ public class h_2<T> extends a_2 {
     public h_2(b_2 glide, i manager, Class<T> transcodeClass, Context context) {
         this.manager = manager;
         this.M = transcodeClass;
-        this.N = new d_2(context);
     }
 
     /**
@@ -32,9 +30,9 @@ public class h_2<T> extends a_2 {
      * back on its main-thread executor, the one the app passes.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public e_2 s(e_2 target, RequestListener<T> listener, a_2 options, Executor executor) {
+    public <Y extends Target<?>> Y s(Y target, RequestListener<T> listener, a_2 options, Executor executor) {
         RequestBuilder request = manager.manager.as(M).load(P).apply(options.g()).listener(listener);
-        request.into(target.a);
+        request.into(target);
         return target;
     }
 }

@@ -15,14 +15,19 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.codes.ui.ViewIds;
-import c.c.a.d_2;
 import c.c.a.i;
-import c.c.a.m.w.c.l;
-import c.c.a.m.w.c.q;
-import c.c.a.q.h.e_2;
-import c.c.a.s.j;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.CenterInside;
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
+import com.bumptech.glide.load.resource.bitmap.FitCenter;
+import com.bumptech.glide.request.target.BitmapImageViewTarget;
+import com.bumptech.glide.request.target.DrawableImageViewTarget;
+import com.bumptech.glide.request.target.ImageViewTarget;
+import com.bumptech.glide.util.Executors;
+import com.bumptech.glide.util.Preconditions;
+import com.bumptech.glide.util.Util;
 
 /**
  * Screen opened from a notification. It reads the extras "code", "url" and "ad_listner_url", and
@@ -64,7 +69,7 @@ public final class BeforeNotification  extends AppCompatActivity {
         if(bundle.getString("ad_listner_url")!=null) {
 
             // Load the ad image from "url" into the image view
-            a.a.b.a.a_2.k(this,
+            Preconditions.checkNotNull(this,
                     "You cannot start a load on a not yet attached View or a Fragment where getActivity() returns null (which usually occurs when getActivity() is called before the Fragment is attached or after the Fragment is destroyed).");
             i requestManager = c.c.a.b_2.b(this).p.c(this);
             String imageUrl = bundle.getString("url");
@@ -73,8 +78,8 @@ public final class BeforeNotification  extends AppCompatActivity {
             requestBuilder.S = true;
 
             ImageView view = (ImageView) this.findViewById(ViewIds.adImageView);
-            j.a();
-            a.a.b.a.a_2.k(view, "Argument must not be null");
+            Util.assertMainThread();
+            Preconditions.checkNotNull(view, "Argument must not be null");
 
             // Pick the transformation matching the view's scale type
             c.c.a.q.a_2 requestOptions = requestBuilder;
@@ -83,21 +88,21 @@ public final class BeforeNotification  extends AppCompatActivity {
             if (!c.c.a.q.a_2.e(requestBuilder.k_3, 2048) && requestBuilder.x && view.getScaleType() != null) {
                 switch (view.getScaleType()) {
                     case CENTER_CROP:
-                        requestOptions = requestBuilder.b_5().f(l.c_4, new c.c.a.m.w.c.i());
+                        requestOptions = requestBuilder.b_5().f(DownsampleStrategy.CENTER_OUTSIDE, new CenterCrop());
                         break;
                     case CENTER_INSIDE:
-                        requestOptions = requestBuilder.b_5().f(l.b, new c.c.a.m.w.c.j());
+                        requestOptions = requestBuilder.b_5().f(DownsampleStrategy.CENTER_INSIDE, new CenterInside());
                         requestOptions.I = true;
                         break;
                     case FIT_CENTER:
                     case FIT_START:
                     case FIT_END:
-                        requestOptions = requestBuilder.b_5().f(l.a, new q());
+                        requestOptions = requestBuilder.b_5().f(DownsampleStrategy.FIT_CENTER, new FitCenter());
                         requestOptions.I = true;
                         break;
                     // FIT_XY gets the same transform as CENTER_INSIDE.
                     case FIT_XY:
-                        requestOptions = requestBuilder.b_5().f(l.b, new c.c.a.m.w.c.j());
+                        requestOptions = requestBuilder.b_5().f(DownsampleStrategy.CENTER_INSIDE, new CenterInside());
                         requestOptions.I = true;
                         break;
                     default:
@@ -105,23 +110,22 @@ public final class BeforeNotification  extends AppCompatActivity {
                 }
             }
 
-            d_2 glideContext = requestBuilder.N;
             Class<?> transcodeClass = requestBuilder.M;
 
-            e_2 target;
-            // M is Drawable.class from the constructor above, so the d_2 target is used. Any type
+            ImageViewTarget<?> target;
+            // M is Drawable.class from the constructor above, so the DrawableImageViewTarget is used. Any type
             // that is neither Bitmap nor Drawable throws.
             if (Bitmap.class.equals(transcodeClass)) {
-                target = new c.c.a.q.h.b_2(view);
+                target = new BitmapImageViewTarget(view);
             } else {
                 if (!Drawable.class.isAssignableFrom(transcodeClass)) {
                     throw new IllegalArgumentException("Unhandled class: " + transcodeClass + ", try .as*(Class).transcode(ResourceTranscoder)");
                 }
 
-                target = new c.c.a.q.h.d_2(view);
+                target = new DrawableImageViewTarget(view);
             }
 
-            requestBuilder.s(target, null, requestOptions, c.c.a.s.e_2.a);
+            requestBuilder.s(target, null, requestOptions, Executors.mainThreadExecutor());
 
 
             ((ImageView)this.findViewById(ViewIds.adImageView)).setOnClickListener(new View.OnClickListener() {
