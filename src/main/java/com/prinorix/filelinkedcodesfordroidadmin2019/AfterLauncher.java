@@ -84,9 +84,6 @@ public final class AfterLauncher extends AppCompatActivity {
                 settingManager.d = true;
                 kt.a().a.add(initListener);
                 try {
-                    if (false) {
-                        throw (RemoteException) null;
-                    }
                     if (m50.b == null) {
                         m50.b = new m50();
                     }
@@ -101,9 +98,6 @@ public final class AfterLauncher extends AppCompatActivity {
                     if (settingManager.f.a != -1 || settingManager.f.b != -1) {
                         n requestConfiguration = settingManager.f;
                         try {
-                            if (false) {
-                                throw (RemoteException) null;
-                            }
                             settingManager.c_4.d3(new xt(requestConfiguration));
                         } catch (RemoteException e) {
                             g1.g("Unable to set request configuration parcel.", e);
@@ -128,7 +122,7 @@ public final class AfterLauncher extends AppCompatActivity {
         // One interstitial load per onCreate, built from a default request. The result goes to
         // InterstitialLoadCallback for this activity, and this call does not wait for the setup
         // above.
-        c.e.b.b.a.e_2 adRequest = new c.e.b.b.a.e_2(new c.e.b.b.a.e_2.a_2());
+        e_2 adRequest = new e_2(new e_2.a_2());
 
         c.e.b.b.a.x.a_2.a(this, "ca-app-pub-0000000000000000/0000000000", adRequest, new InterstitialLoadCallback(this));
 
@@ -331,9 +325,7 @@ public final class AfterLauncher extends AppCompatActivity {
     public final void showInterstitialAd() {
         c.e.b.b.a.x.a_2 ad = this.interstitialAd;
         if (ad != null) {
-            if (ad != null) {
-                ad.b(this);
-            }
+            ad.b(this);
         } else {
             Log.d("TAG", "The interstitial ad wasn't ready yet.");
         }

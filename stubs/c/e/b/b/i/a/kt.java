@@ -1,6 +1,7 @@
 package c.e.b.b.i.a;
 
 import android.content.Context;
+import android.os.RemoteException;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -45,26 +46,26 @@ public final class kt {
 
     /**
      * The SDK's other side: set-up ends on the main looper, and its callback is told then. With no
-     * mediation adapters and no server, nothing else is kept.
+     * mediation adapters and no server, nothing else is kept. Its calls may fail as remote calls do.
      */
     public static final class Remote {
         private jt callback;
 
-        public void G0(jt callback) {
+        public void G0(jt callback) throws RemoteException {
             this.callback = callback;
         }
 
-        public void j1(r50 adapters) {
+        public void j1(r50 adapters) throws RemoteException {
         }
 
-        public void a() {
+        public void a() throws RemoteException {
             nf0.b.post(callback::a);
         }
 
-        public void y2(String appId, c.e.b.b.g.b_2<?> context) {
+        public void y2(String appId, c.e.b.b.g.b_2<?> context) throws RemoteException {
         }
 
-        public void d3(xt configuration) {
+        public void d3(xt configuration) throws RemoteException {
         }
     }
 }
