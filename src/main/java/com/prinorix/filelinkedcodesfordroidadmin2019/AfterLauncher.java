@@ -130,7 +130,7 @@ public final class AfterLauncher extends AppCompatActivity {
 
         // One shared holder. Each open handler stores its new Intent in element before starting it,
         // so element always holds the last screen opened.
-        Ref.ObjectRef<Intent> intent = new Ref.ObjectRef<>();
+        Ref.ObjectRef<Intent> lastIntent = new Ref.ObjectRef<>();
 
 
         ((ConstraintLayout)this.findViewById(ViewIds.after_launcher)).setBackgroundColor(Color.parseColor("#000000"));
@@ -147,21 +147,21 @@ public final class AfterLauncher extends AppCompatActivity {
 
         // The handler decides the target, not the button name: weatherButton opens PlayerCodes and
         // liveWallpaperButton opens MoviesCodesActivity.
-        this.allCodesButton.setOnClickListener(clicked -> openMainActivity(this, intent, clicked));
+        this.allCodesButton.setOnClickListener(clicked -> openMainActivity(this, lastIntent, clicked));
 
-        this.utilityCodesButton.setOnClickListener(clicked -> openUtilityCodes(this, intent, clicked));
+        this.utilityCodesButton.setOnClickListener(clicked -> openUtilityCodes(this, lastIntent, clicked));
 
-        this.weatherButton.setOnClickListener(clicked -> openPlayerCodes(this, intent, clicked));
+        this.weatherButton.setOnClickListener(clicked -> openPlayerCodes(this, lastIntent, clicked));
 
         this.buyButton.setOnClickListener(clicked -> openPlayStore(this, clicked));
 
-        this.adultButton.setOnClickListener(clicked -> openAdultCodes(this, intent, clicked));
+        this.adultButton.setOnClickListener(clicked -> openAdultCodes(this, lastIntent, clicked));
 
-        this.entertainmentButton.setOnClickListener(clicked -> openEntertainmentCodes(this, intent, clicked));
+        this.entertainmentButton.setOnClickListener(clicked -> openEntertainmentCodes(this, lastIntent, clicked));
 
-        this.liveTvButton.setOnClickListener(clicked -> openLiveTvCodes(this, intent, clicked));
+        this.liveTvButton.setOnClickListener(clicked -> openLiveTvCodes(this, lastIntent, clicked));
 
-        this.liveWallpaperButton.setOnClickListener(clicked -> openMoviesCodes(this, intent, clicked));
+        this.liveWallpaperButton.setOnClickListener(clicked -> openMoviesCodes(this, lastIntent, clicked));
 
     }
 
@@ -173,14 +173,14 @@ public final class AfterLauncher extends AppCompatActivity {
      * Counts the press like the other buttons but never shows an interstitial. The store app's
      * market: link is tried first, and the web page is used only when no activity handles it.
      */
-    public static final void openPlayStore(AfterLauncher this$0, Object it) {
-        this$0.clickCount = this$0.clickCount + 1;
+    public static final void openPlayStore(AfterLauncher activity, Object clicked) {
+        activity.clickCount = activity.clickCount + 1;
 
         try {
-            this$0.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=com.filelinked.premiumfilelinkedcodes")));
+            activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=com.filelinked.premiumfilelinkedcodes")));
         } catch (ActivityNotFoundException e) {
             // No store app installed, fall back to the browser
-            this$0.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=com.filelinked.premiumfilelinkedcodes")));
+            activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=com.filelinked.premiumfilelinkedcodes")));
         }
 
     }
@@ -251,7 +251,7 @@ public final class AfterLauncher extends AppCompatActivity {
     /**
      * Nothing needs to happen when setup completes.
      */
-    public static final void onInitialized(c.e.b.b.a.v.b_2 it) {
+    public static final void onInitialized(c.e.b.b.a.v.b_2 status) {
     }
 
 
@@ -262,45 +262,45 @@ public final class AfterLauncher extends AppCompatActivity {
     /**
      * The count is raised before putExtra, so the extra carries the new value.
      */
-    public static final void openAdultCodes(AfterLauncher this$0, Ref.ObjectRef<Intent> $intent, Object it) {
-        this$0.clickCount = this$0.clickCount + 1;
-        Intent target = new Intent(this$0, AdultCodes.class);
-        $intent.element = target;
-        target.putExtra("frequency", this$0.clickCount);
-        this$0.startActivity($intent.element);
-        this$0.showInterstitialAd();
+    public static final void openAdultCodes(AfterLauncher activity, Ref.ObjectRef<Intent> lastIntent, Object clicked) {
+        activity.clickCount = activity.clickCount + 1;
+        Intent target = new Intent(activity, AdultCodes.class);
+        lastIntent.element = target;
+        target.putExtra("frequency", activity.clickCount);
+        activity.startActivity(lastIntent.element);
+        activity.showInterstitialAd();
     }
 
-    public static final void openEntertainmentCodes(AfterLauncher this$0, Ref.ObjectRef<Intent> $intent, Object it) {
-        this$0.clickCount = this$0.clickCount + 1;
-        Intent target = new Intent(this$0, EntertainmentCodes.class);
-        $intent.element = target;
-        target.putExtra("frequency", this$0.clickCount);
-        this$0.startActivity($intent.element);
-        this$0.showInterstitialAd();
-    }
-
-
-
-
-    public static final void openLiveTvCodes(AfterLauncher this$0, Ref.ObjectRef<Intent> $intent, Object it) {
-        this$0.clickCount = this$0.clickCount + 1;
-        Intent target = new Intent(this$0, LiveTvCodes.class);
-        $intent.element = target;
-        target.putExtra("frequency", this$0.clickCount);
-        this$0.startActivity($intent.element);
-        this$0.showInterstitialAd();
+    public static final void openEntertainmentCodes(AfterLauncher activity, Ref.ObjectRef<Intent> lastIntent, Object clicked) {
+        activity.clickCount = activity.clickCount + 1;
+        Intent target = new Intent(activity, EntertainmentCodes.class);
+        lastIntent.element = target;
+        target.putExtra("frequency", activity.clickCount);
+        activity.startActivity(lastIntent.element);
+        activity.showInterstitialAd();
     }
 
 
 
-    public static final void openMoviesCodes(AfterLauncher this$0, Ref.ObjectRef<Intent> $intent, Object it) {
-        this$0.clickCount = this$0.clickCount + 1;
-        Intent target = new Intent(this$0, MoviesCodesActivity.class);
-        $intent.element = target;
-        target.putExtra("frequency", this$0.clickCount);
-        this$0.startActivity($intent.element);
-        this$0.showInterstitialAd();
+
+    public static final void openLiveTvCodes(AfterLauncher activity, Ref.ObjectRef<Intent> lastIntent, Object clicked) {
+        activity.clickCount = activity.clickCount + 1;
+        Intent target = new Intent(activity, LiveTvCodes.class);
+        lastIntent.element = target;
+        target.putExtra("frequency", activity.clickCount);
+        activity.startActivity(lastIntent.element);
+        activity.showInterstitialAd();
+    }
+
+
+
+    public static final void openMoviesCodes(AfterLauncher activity, Ref.ObjectRef<Intent> lastIntent, Object clicked) {
+        activity.clickCount = activity.clickCount + 1;
+        Intent target = new Intent(activity, MoviesCodesActivity.class);
+        lastIntent.element = target;
+        target.putExtra("frequency", activity.clickCount);
+        activity.startActivity(lastIntent.element);
+        activity.showInterstitialAd();
     }
 
 
@@ -308,12 +308,12 @@ public final class AfterLauncher extends AppCompatActivity {
     /**
      * This screen receives no "frequency" extra. UtilityCodes does not receive one either.
      */
-    public static final void openPlayerCodes(AfterLauncher this$0, Ref.ObjectRef<Intent> $intent, Object it) {
-        this$0.clickCount = this$0.clickCount + 1;
-        Intent target = new Intent(this$0, PlayerCodes.class);
-        $intent.element = target;
-        this$0.startActivity(target);
-        this$0.showInterstitialAd();
+    public static final void openPlayerCodes(AfterLauncher activity, Ref.ObjectRef<Intent> lastIntent, Object clicked) {
+        activity.clickCount = activity.clickCount + 1;
+        Intent target = new Intent(activity, PlayerCodes.class);
+        lastIntent.element = target;
+        activity.startActivity(target);
+        activity.showInterstitialAd();
     }
 
 
@@ -334,23 +334,23 @@ public final class AfterLauncher extends AppCompatActivity {
 
 
 
-    public static final void openUtilityCodes(AfterLauncher this$0, Ref.ObjectRef<Intent> $intent, Object it) {
-        this$0.clickCount = this$0.clickCount + 1;
-        Intent intent = new Intent(this$0, UtilityCodes.class);
-        $intent.element = intent;
-        this$0.startActivity(intent);
-        this$0.showInterstitialAd();
+    public static final void openUtilityCodes(AfterLauncher activity, Ref.ObjectRef<Intent> lastIntent, Object clicked) {
+        activity.clickCount = activity.clickCount + 1;
+        Intent intent = new Intent(activity, UtilityCodes.class);
+        lastIntent.element = intent;
+        activity.startActivity(intent);
+        activity.showInterstitialAd();
     }
 
 
 
-    public static final void openMainActivity(AfterLauncher this$0, Ref.ObjectRef<Intent> $intent, Object it) {
-        this$0.clickCount = this$0.clickCount + 1;
-        Intent target = new Intent(this$0, Main2Activity.class);
-        $intent.element = target;
-        target.putExtra("frequency", this$0.clickCount);
-        this$0.startActivity($intent.element);
-        this$0.showInterstitialAd();
+    public static final void openMainActivity(AfterLauncher activity, Ref.ObjectRef<Intent> lastIntent, Object clicked) {
+        activity.clickCount = activity.clickCount + 1;
+        Intent target = new Intent(activity, Main2Activity.class);
+        lastIntent.element = target;
+        target.putExtra("frequency", activity.clickCount);
+        activity.startActivity(lastIntent.element);
+        activity.showInterstitialAd();
     }
 
 

@@ -129,8 +129,8 @@ public final class BeforeNotification  extends AppCompatActivity {
 
 
             ((ImageView)this.findViewById(ViewIds.adImageView)).setOnClickListener(new View.OnClickListener() {
-                public final void onClick(View it) {
-                    BeforeNotification.openAdLink(BeforeNotification.this, bundle, it);
+                public final void onClick(View view) {
+                    BeforeNotification.openAdLink(BeforeNotification.this, bundle, view);
                 }
             });
         }
@@ -171,8 +171,8 @@ public final class BeforeNotification  extends AppCompatActivity {
     /**
      * Only attached when "ad_listner_url" was non-null in onCreate.
      */
-    public static final void openAdLink(BeforeNotification this$0, Bundle $bundle, View it) {
-        this$0.startActivity(new Intent("android.intent.action.VIEW", Uri.parse($bundle.getString("ad_listner_url"))));
+    public static final void openAdLink(BeforeNotification activity, Bundle bundle, View view) {
+        activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(bundle.getString("ad_listner_url"))));
     }
 
 
@@ -180,12 +180,12 @@ public final class BeforeNotification  extends AppCompatActivity {
     /**
      * Extras are read again from the intent. Missing "code" or "url" values are forwarded as null.
      */
-    public static final void openCodeScreen(BeforeNotification this$0, Object it) {
-        Bundle bundle = this$0.getIntent().getExtras();
-        Intent intent = new Intent(this$0.getApplicationContext(), ShowCodeFromNotification.class);
+    public static final void openCodeScreen(BeforeNotification activity, Object clicked) {
+        Bundle bundle = activity.getIntent().getExtras();
+        Intent intent = new Intent(activity.getApplicationContext(), ShowCodeFromNotification.class);
         intent.putExtra("code", bundle.getString("code"));
         intent.putExtra("url", bundle.getString("url"));
-        this$0.startActivity(intent);
+        activity.startActivity(intent);
     }
 
 }

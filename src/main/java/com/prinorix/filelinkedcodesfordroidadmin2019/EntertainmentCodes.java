@@ -89,24 +89,24 @@ public class EntertainmentCodes extends AppCompatActivity {
 
 
 
-        public static final void scheduleSetup(EntertainmentCodes this$0) {
+        public static final void scheduleSetup(EntertainmentCodes activity) {
             (new Handler()).postDelayed(new Runnable() {
                 public final void run() {
-                    setupRecyclerView(this$0);
+                    setupRecyclerView(activity);
                 }
             }, 0L);
         }
 
 
-        public static final void setupRecyclerView(EntertainmentCodes this$0) {
+        public static final void setupRecyclerView(EntertainmentCodes activity) {
 
-            ((LottieAnimationView)this$0.findViewById(ViewIds.animation_view)).setVisibility(View.INVISIBLE);
+            ((LottieAnimationView)activity.findViewById(ViewIds.animation_view)).setVisibility(View.INVISIBLE);
 
-            this$0.recyclerView.setAdapter(new CodeListAdapter(this$0, this$0.codeList));
-            this$0.recyclerView.setLayoutManager(new LinearLayoutManager(this$0));
+            activity.recyclerView.setAdapter(new CodeListAdapter(activity, activity.codeList));
+            activity.recyclerView.setLayoutManager(new LinearLayoutManager(activity));
             // Safe to declare because codeList is never modified after the adapter is set.
-            this$0.recyclerView.setHasFixedSize(true);
-            this$0.recyclerView.setBackgroundColor(Color.parseColor("#f498ad"));
+            activity.recyclerView.setHasFixedSize(true);
+            activity.recyclerView.setBackgroundColor(Color.parseColor("#f498ad"));
         }
 
 

@@ -51,19 +51,19 @@ public class MainActivity extends AppCompatActivity {
                     try {
 
                     if (extras != null && extras.containsKey("code") && extras.containsKey("url")) {
-                        Intent ii = new Intent(getApplicationContext(), BeforeNotification.class);
+                        Intent intent = new Intent(getApplicationContext(), BeforeNotification.class);
                         // "ad_listner_url" is forwarded only when it is non-null. "code" and "url"
                         // are always put, even if their stored values are null.
                         if(extras.getString("ad_listner_url")!=null) {
-                            ii.putExtra("ad_listner_url",extras.getString("ad_listner_url"));
+                            intent.putExtra("ad_listner_url",extras.getString("ad_listner_url"));
                         }
-                        ii.putExtra("code", extras.getString("code"));
-                        ii.putExtra("url", extras.getString("url"));
-                        startActivity(ii);
+                        intent.putExtra("code", extras.getString("code"));
+                        intent.putExtra("url", extras.getString("url"));
+                        startActivity(intent);
                     } else {
-                        Intent ii = new Intent(MainActivity.this.getApplicationContext(), AfterLauncher.class);
+                        Intent intent = new Intent(MainActivity.this.getApplicationContext(), AfterLauncher.class);
 
-                            startActivity(ii);
+                            startActivity(intent);
                             // Only this branch finishes, so Back from BeforeNotification returns
                             // to this screen.
                             finish();
