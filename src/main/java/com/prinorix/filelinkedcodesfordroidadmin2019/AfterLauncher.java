@@ -12,7 +12,6 @@ import android.view.View;
 import android.widget.Button;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.codes.ui.InterstitialLoadCallback;
 import app.codes.ui.ViewIds;
@@ -31,8 +30,6 @@ import c.e.b.b.i.a.qq;
 import c.e.b.b.i.a.r50;
 import c.e.b.b.i.a.vu;
 import c.e.b.b.i.a.xt;
-
-import com.airbnb.lottie.LottieAnimationView;
 
 import kotlin.jvm.internal.Ref;
 
@@ -133,7 +130,7 @@ public final class AfterLauncher extends AppCompatActivity {
         Ref.ObjectRef<Intent> lastIntent = new Ref.ObjectRef<>();
 
 
-        ((ConstraintLayout)this.findViewById(ViewIds.after_launcher)).setBackgroundColor(Color.parseColor("#000000"));
+        this.findViewById(ViewIds.after_launcher).setBackgroundColor(Color.parseColor("#000000"));
 
         liveTvButton=this.findViewById(R.id.live_tv);
         liveWallpaperButton=this.findViewById(R.id.live_wallpaper);
@@ -192,7 +189,7 @@ public final class AfterLauncher extends AppCompatActivity {
     public void onStart() {
         super.onStart();
 
-        ((LottieAnimationView)this.findViewById(ViewIds.animation_view)).setVisibility(View.VISIBLE);
+        this.findViewById(ViewIds.animation_view).setVisibility(View.VISIBLE);
 
         // onStart runs on every return to this screen, so the hide-and-wait repeats each time. The
         // buttons are disabled as well as hidden so no press reaches a handler during the
@@ -222,7 +219,7 @@ public final class AfterLauncher extends AppCompatActivity {
             // runs if the screen stops sooner.
             public final void run() {
 
-                ((LottieAnimationView) AfterLauncher.this.findViewById(ViewIds.animation_view)).setVisibility(View.INVISIBLE);
+                AfterLauncher.this.findViewById(ViewIds.animation_view).setVisibility(View.INVISIBLE);
 
                 AfterLauncher.this.liveTvButton.setVisibility(View.VISIBLE);
                 AfterLauncher.this.liveWallpaperButton.setVisibility(View.VISIBLE);

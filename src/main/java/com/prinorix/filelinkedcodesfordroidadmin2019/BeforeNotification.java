@@ -12,12 +12,10 @@ import android.widget.Button;
 import android.widget.ImageView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.codes.ui.ViewIds;
 import c.c.a.i;
 
-import com.airbnb.lottie.LottieAnimationView;
 import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.load.resource.bitmap.CenterInside;
 import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
@@ -47,8 +45,8 @@ public final class BeforeNotification  extends AppCompatActivity {
         Bundle bundle = this.getIntent().getExtras();
 
 
-        ((ConstraintLayout)this.findViewById(ViewIds.before_noti_activity)).setBackgroundColor(Color.parseColor("#000000"));
-        this.showCodeButton = (Button)this.findViewById(R.id.showcd);
+        this.findViewById(ViewIds.before_noti_activity).setBackgroundColor(Color.parseColor("#000000"));
+        this.showCodeButton = this.findViewById(R.id.showcd);
 
 
 
@@ -77,7 +75,7 @@ public final class BeforeNotification  extends AppCompatActivity {
             requestBuilder.P = imageUrl;
             requestBuilder.S = true;
 
-            ImageView view = (ImageView) this.findViewById(ViewIds.adImageView);
+            ImageView view = this.findViewById(ViewIds.adImageView);
             Util.assertMainThread();
             Preconditions.checkNotNull(view, "Argument must not be null");
 
@@ -128,7 +126,7 @@ public final class BeforeNotification  extends AppCompatActivity {
             requestBuilder.s(target, null, requestOptions, Executors.mainThreadExecutor());
 
 
-            ((ImageView)this.findViewById(ViewIds.adImageView)).setOnClickListener(new View.OnClickListener() {
+            this.findViewById(ViewIds.adImageView).setOnClickListener(new View.OnClickListener() {
                 public final void onClick(View view) {
                     BeforeNotification.openAdLink(BeforeNotification.this, bundle, view);
                 }
@@ -151,9 +149,9 @@ public final class BeforeNotification  extends AppCompatActivity {
             public final void run() {
 
 
-                ((LottieAnimationView)BeforeNotification.this.findViewById(ViewIds.animation_view)).setVisibility(View.INVISIBLE);
-                ((Button)BeforeNotification.this.findViewById(ViewIds.showcd)).setVisibility(View.VISIBLE);
-                ((ImageView)BeforeNotification.this.findViewById(ViewIds.adImageView)).setVisibility(View.VISIBLE);
+                BeforeNotification.this.findViewById(ViewIds.animation_view).setVisibility(View.INVISIBLE);
+                BeforeNotification.this.findViewById(ViewIds.showcd).setVisibility(View.VISIBLE);
+                BeforeNotification.this.findViewById(ViewIds.adImageView).setVisibility(View.VISIBLE);
             }
         }, 2500L);
 

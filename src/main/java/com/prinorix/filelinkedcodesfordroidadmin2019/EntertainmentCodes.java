@@ -14,8 +14,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.codes.ui.CodeListAdapter;
 import app.codes.ui.ViewIds;
 
-import com.airbnb.lottie.LottieAnimationView;
-
 import java.util.ArrayList;
 
 /**
@@ -100,7 +98,7 @@ public class EntertainmentCodes extends AppCompatActivity {
 
         public static final void setupRecyclerView(EntertainmentCodes activity) {
 
-            ((LottieAnimationView)activity.findViewById(ViewIds.animation_view)).setVisibility(View.INVISIBLE);
+            activity.findViewById(ViewIds.animation_view).setVisibility(View.INVISIBLE);
 
             activity.recyclerView.setAdapter(new CodeListAdapter(activity, activity.codeList));
             activity.recyclerView.setLayoutManager(new LinearLayoutManager(activity));

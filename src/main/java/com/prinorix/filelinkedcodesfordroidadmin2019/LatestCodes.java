@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Handler;
+import android.view.View;
 
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
@@ -14,8 +15,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.codes.ui.CodeListAdapter;
 import app.codes.ui.ViewIds;
-
-import com.airbnb.lottie.LottieAnimationView;
 
 import java.util.ArrayList;
 
@@ -36,21 +35,16 @@ public final class LatestCodes extends AppCompatActivity {
          actionBar.hide();
       }
 
-      this.recyclerView = (RecyclerView)this.findViewById(R.id.recyclerViewForLatestCodes);
+      this.recyclerView = this.findViewById(R.id.recyclerViewForLatestCodes);
       this.codes = new ArrayList();
       ArrayList list = this.codes;
       // Each entry is the full text of one row, with a blank line between title and code; rows
       // show in the order added.
       list.add(" KORE OFFICIAL REMOTE FOR KODI\n\nCode : 73330514");
-      list = this.codes;
       list.add("YAHOO SPORTS LIVE NFL GAMES SCORES NEWS\n\nCode : 15064100");
-      list = this.codes;
       list.add("Code :- 36201754 \n\nPIN: 2222");
-      list = this.codes;
       list.add("SAM RIVERS, TV CORNER 41 HAS LATEST STREAMING APK’S\n\nCode :- 74129627");
-      list = this.codes;
       list.add("ROWANS YOUTUBER, BIG LIST OF KODI WIZARDS & REPOS!\n\nCode :- 44427643");
-      list = this.codes;
       list.add("DESCRIPTION :-FINCHY9 – REPTILE APK’S\n\nCode :- 46940058  \n\nPIN: 1966 ");
 
       // onCreate already runs on the UI thread, so this runs at once; any exception is swallowed
@@ -76,19 +70,16 @@ public final class LatestCodes extends AppCompatActivity {
    }
 
    /**
-    * Needs recyclerView and codes already set by onCreate. Visibility 4 is INVISIBLE, so the
-    * animation keeps its layout space.
+    * Needs recyclerView and codes already set by onCreate. INVISIBLE, not GONE, so the animation
+    * keeps its layout space.
     */
    public static final void populateList(LatestCodes activity) {
-      ((LottieAnimationView)activity.findViewById(ViewIds.animation_view)).setVisibility(4);
+      activity.findViewById(ViewIds.animation_view).setVisibility(View.INVISIBLE);
       RecyclerView recycler = activity.recyclerView;
       ArrayList items = activity.codes;
       recycler.setAdapter(new CodeListAdapter(activity, items));
-      recycler = activity.recyclerView;
       recycler.setLayoutManager(new LinearLayoutManager(activity));
-      recycler = activity.recyclerView;
       recycler.setHasFixedSize(true);
-      recycler = activity.recyclerView;
       recycler.setBackgroundColor(Color.parseColor("#f498ad"));
    }
 

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Handler;
+import android.view.View;
+import android.view.WindowManager;
 
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
@@ -13,8 +15,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.codes.ui.CodeListAdapter;
 import app.codes.ui.ViewIds;
-
-import com.airbnb.lottie.LottieAnimationView;
 
 import java.util.ArrayList;
 
@@ -37,8 +37,8 @@ public final class LiveTvCodes extends AppCompatActivity {
       }
 
       // FLAG_SECURE: block screenshots and screen recording
-      this.getWindow().setFlags(8192, 8192);
-      this.recyclerView = (RecyclerView)this.findViewById(R.id.recyclerViewForliveTv);
+      this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
+      this.recyclerView = this.findViewById(R.id.recyclerViewForliveTv);
       // Null when the activity is started without extras, hence the guard below.
       extras = getIntent().getExtras();
       int frequencyParity;
@@ -51,41 +51,23 @@ public final class LiveTvCodes extends AppCompatActivity {
       this.channelCodes = new ArrayList();
       ArrayList list = this.channelCodes;
       list.add("SPB TV\n\nCode :- 36409159");
-      list = this.channelCodes;
       list.add("CBS TV\n\nCode :- 13569696");
-      list = this.channelCodes;
       list.add("TBN: WATCH TV SHOWS & LIVE TV\n\nCode :- 43793848");
-      list = this.channelCodes;
       list.add("EXODUS LIVE TV\n\nCode :- 67994035");
-      list = this.channelCodes;
       list.add("LIVE NETTV\n\nCode :- 65269933");
-      list = this.channelCodes;
       list.add("SPECTRUM TV\n\nCode :- 65762705");
-      list = this.channelCodes;
       list.add("XUMO TV\n\nCode :- 48991317");
-      list = this.channelCodes;
       list.add("Titanium TV\n\nCode :- 62816383");
-      list = this.channelCodes;
       list.add(" Sling Tv\n\nCode :- 36465297");
-      list = this.channelCodes;
       list.add("Univision NOW TV\n\nCode :- 65564029");
-      list = this.channelCodes;
       list.add("ITV HUB\n\nCode :- 68952479");
-      list = this.channelCodes;
       list.add("Sky Go\n\nCode :- 38495730");
-      list = this.channelCodes;
       list.add("ABC NEWS\n\nCode :- 39789812");
-      list = this.channelCodes;
       list.add("FOX NEWS\n\nCode :- 29652894");
-      list = this.channelCodes;
       list.add("NBC NEWS\n\nCode :- 50477256");
-      list = this.channelCodes;
       list.add("Zattoo TV\n\nCode :- 48389757");
-      list = this.channelCodes;
       list.add("Pluto TV\n\nCode :- 68642465");
-      list = this.channelCodes;
       list.add("BBC iPlay\n\nCode :- 70241080");
-      list = this.channelCodes;
       list.add("VTV Go for Smart TV\n\nCode :- 87056300");
 
       // Already on the UI thread here, so the lambda runs immediately; exceptions are ignored and
@@ -110,20 +92,17 @@ public final class LiveTvCodes extends AppCompatActivity {
    }
 
    /**
-    * Needs recyclerView and channelCodes set first, or this throws. Visibility 4 (INVISIBLE) hides
-    * the animation but keeps its space.
+    * Needs recyclerView and channelCodes set first, or this throws. INVISIBLE hides the animation
+    * but keeps its space.
     */
    public static final void populateList(LiveTvCodes activity) {
-      ((LottieAnimationView)activity.findViewById(ViewIds.animation_view)).setVisibility(4);
+      activity.findViewById(ViewIds.animation_view).setVisibility(View.INVISIBLE);
       RecyclerView recycler = activity.recyclerView;
       ArrayList items = activity.channelCodes;
       recycler.setAdapter(new CodeListAdapter(activity, items));
-      recycler = activity.recyclerView;
       recycler.setLayoutManager(new LinearLayoutManager(activity));
-      recycler = activity.recyclerView;
       // The list is never changed after the adapter is set, so the fixed-size flag holds.
       recycler.setHasFixedSize(true);
-      recycler = activity.recyclerView;
       recycler.setBackgroundColor(Color.parseColor("#f498ad"));
    }
 

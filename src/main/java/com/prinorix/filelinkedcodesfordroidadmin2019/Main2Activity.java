@@ -8,7 +8,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.View;
-import android.widget.ImageView;
+import android.view.WindowManager;
 
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
@@ -38,8 +38,7 @@ public final class Main2Activity extends AppCompatActivity {
             this.getSupportActionBar().hide();
         }
 
-        ((ImageView)
-                this.findViewById(ViewIds.applinked)).setOnClickListener(new View.OnClickListener() {
+        this.findViewById(ViewIds.applinked).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 // The package name is fixed, so tapping the image always opens this one listing.
@@ -51,11 +50,10 @@ public final class Main2Activity extends AppCompatActivity {
             int frequencyParity = this.extras.getInt("frequency") % 2;
         }
 
-        // 8192 = FLAG_SECURE: keeps the code list out of screenshots
-        this.getWindow().setFlags(8192, 8192);
+        // FLAG_SECURE keeps the code list out of screenshots
+        this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
         // This must come after setContentView; before it, findViewById returns null.
-        View view = this.findViewById(R.id.recyclerView);
-        this.recyclerView = (RecyclerView) view;
+        this.recyclerView = this.findViewById(R.id.recyclerView);
         // Each entry is the full text of one row: a label, a blank line, then "Code :- " and the
         // code. Some entries add a PIN or several comma-separated codes, and the last two have no
         // label. Insertion order is display order.
@@ -173,16 +171,13 @@ public final class Main2Activity extends AppCompatActivity {
 
         CodeListAdapter adapter = new CodeListAdapter(activity, activity.list);
         recyclerView.setAdapter(adapter);
-        recyclerView = activity.recyclerView;
 
         // Without a layout manager the RecyclerView lays out no rows, even with an adapter set.
         recyclerView.setLayoutManager(new LinearLayoutManager(activity));
-        recyclerView = activity.recyclerView;
 
         // This promises that adapter changes never resize the RecyclerView itself, so it can skip
         // a full relayout. That holds because the list is not changed after setup.
         recyclerView.setHasFixedSize(true);
-        recyclerView = activity.recyclerView;
 
         recyclerView.setBackgroundColor(Color.parseColor("#f498ad"));
     }
