@@ -144,7 +144,7 @@ public final class AfterLauncher extends AppCompatActivity {
 
         // The handler decides the target, not the button name: weatherButton opens PlayerCodes and
         // liveWallpaperButton opens MoviesCodesActivity.
-        this.allCodesButton.setOnClickListener(clicked -> openMainActivity(this, lastIntent, clicked));
+        this.allCodesButton.setOnClickListener(clicked -> openAllCodes(this, lastIntent, clicked));
 
         this.utilityCodesButton.setOnClickListener(clicked -> openUtilityCodes(this, lastIntent, clicked));
 
@@ -341,7 +341,7 @@ public final class AfterLauncher extends AppCompatActivity {
 
 
 
-    public static final void openMainActivity(AfterLauncher activity, Ref.ObjectRef<Intent> lastIntent, Object clicked) {
+    public static final void openAllCodes(AfterLauncher activity, Ref.ObjectRef<Intent> lastIntent, Object clicked) {
         activity.clickCount = activity.clickCount + 1;
         Intent target = new Intent(activity, Main2Activity.class);
         lastIntent.element = target;

@@ -111,8 +111,8 @@ public final class BeforeNotification  extends AppCompatActivity {
             Class<?> transcodeClass = requestBuilder.M;
 
             ImageViewTarget<?> target;
-            // M is Drawable.class from the constructor above, so the DrawableImageViewTarget is used. Any type
-            // that is neither Bitmap nor Drawable throws.
+            // M is Drawable.class from the constructor above, so the DrawableImageViewTarget is used.
+            // Any type that is neither Bitmap nor Drawable throws.
             if (Bitmap.class.equals(transcodeClass)) {
                 target = new BitmapImageViewTarget(view);
             } else {
